@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    public static String fromNamespaceAndPath(String namespace, String path) {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.bus.api;
+
+public interface IEventBus {
+    void addListener(Runnable listener);
+}
